@@ -52,8 +52,8 @@ public final class TextRenderer {
 				if(cx!=-1) break;
 			}
 			if(cx==-1) continue;
-			int px = cx*fwidth+offsets[cx*cy][0];
-			xpen += (cx*fwidth+fwidth-offsets[cx*cy][1])-px;
+			int px = cx*fwidth+offsets[cy*charset[0].length+cx][0];
+			xpen += (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
 		}
 		
 		// Calculate anchor pivot
@@ -73,9 +73,8 @@ public final class TextRenderer {
 			int cx = -1;
 			int cy = -1;
 			if(c==' ') { finalx+=3; continue; }
-			// A new line returns to the anchored x and moves down by the full font image height
-			// plus one, not by fheight.
-			if(c=='\n') { finaly+=font.getHeight()+1; finalx = incx; continue; }
+			// A new line returns to the anchored x and moves down by one cell height plus one.
+			if(c=='\n') { finaly+=fheight+1; finalx = incx; continue; }
 			for(int i=0; i<charset.length;i++) {
 				for(int k=0; k<charset[i].length; k++) {
 					if(charset[i][k]==c) {
@@ -89,8 +88,8 @@ public final class TextRenderer {
 			if(cx==-1) continue;
 			
 			// Horizontal clipping
-			int px = cx*fwidth+offsets[cx*cy][0];
-			int pheight = (cx*fwidth+fwidth-offsets[cx*cy][1])-px;
+			int px = cx*fwidth+offsets[cy*charset[0].length+cx][0];
+			int pheight = (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
 			int testx = finalx-px;
 			int testy = cy*fheight;
 			g.setClip(finalx, finaly, pheight, fheight);
@@ -149,8 +148,8 @@ public final class TextRenderer {
 				if(cx!=-1) break;
 			}
 			if(cx==-1) continue;
-			int px = cx*fwidth+offsets[cx*cy][0];
-			xpen += (cx*fwidth+fwidth-offsets[cx*cy][1])-px;
+			int px = cx*fwidth+offsets[cy*charset[0].length+cx][0];
+			xpen += (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
 		}
 		
 		// Calculate anchor pivot
@@ -169,7 +168,7 @@ public final class TextRenderer {
 			int cx = -1;
 			int cy = -1;
 			if(c==' ') { finalx+=3; continue; }
-			if(c=='\n') { finaly+=font.getHeight()+1; finalx = incx; continue; }
+			if(c=='\n') { finaly+=fheight+1; finalx = incx; continue; }
 			for(int i=0; i<charset.length;i++) {
 				for(int k=0; k<charset[i].length; k++) {
 					if(charset[i][k]==c) {
@@ -183,8 +182,8 @@ public final class TextRenderer {
 			if(cx==-1) continue;
 			
 			// Horizontal clipping
-			int px = cx*fwidth+offsets[cx*cy][0];
-			int pheight = (cx*fwidth+fwidth-offsets[cx*cy][1])-px;
+			int px = cx*fwidth+offsets[cy*charset[0].length+cx][0];
+			int pheight = (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
 			int testx = finalx-px;
 			int testy = cy*fheight;
 			g.setClip(finalx, finaly, pheight, fheight);
