@@ -61,12 +61,16 @@ public class TextRendererTest {
 		Graphics g = image.getGraphics();
 		g.setColor(0x000000);
 		g.fillRect(0, 0, 40, 40);
+		drawText(g, styled, x, y, pivot, font, text, fontId, showIcon);
+		return image;
+	}
+	
+	static void drawText(Graphics g, boolean styled, int x, int y, int pivot, Image font, String text, int fontId, boolean showIcon) {
 		if(styled) {
 			TextRenderer.drawStyledText(g, x, y, pivot, font, text, GameData.glyphMetrics, GameData.glyphMap, fontId, showIcon);
 		} else {
 			TextRenderer.drawPlainText(g, x, y, pivot, font, text, GameData.glyphMetrics, GameData.glyphMap, fontId, showIcon);
 		}
-		return image;
 	}
 	
 	/** One pixel row: '.' black, '#' white, 'a' alert, 'w' warning, else the character of the cell. */
@@ -152,11 +156,7 @@ public class TextRendererTest {
 		for(int i=0; i<2; i++) {
 			Graphics g = Image.createImage(40, 40).getGraphics();
 			g.setClip(3, 4, 20, 30);
-			if(i==0) {
-				TextRenderer.drawStyledText(g, 5, 5, Graphics.LEFT, GameData.fontImage, "!A", GameData.glyphMetrics, GameData.glyphMap, 0, false);
-			} else {
-				TextRenderer.drawPlainText(g, 5, 5, Graphics.LEFT, GameData.fontImage, "!A", GameData.glyphMetrics, GameData.glyphMap, 0, false);
-			}
+			drawText(g, i==0, 5, 5, Graphics.LEFT, GameData.fontImage, "!A", 0, false);
 			assertEquals(3, g.getClipX());
 			assertEquals(4, g.getClipY());
 			assertEquals(20, g.getClipWidth());
