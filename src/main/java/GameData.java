@@ -231,7 +231,7 @@ public final class GameData {
 	public static int[] enemyKinds = { 2, 2, 1, 3, 2, 3, 2, 1, 2, 3, 1, 1, 1, 3, 1, 3, 3, 3, 1, 2 };
 	
 	public static int[] tileIds = { 1, 2, 8, 6, 5, 26, 21, 12, 20, 10, 11, 9, 13, 14, 19, 16, 17, 18, 15, 3, 21 };
-	public static int[] tileKinds = { 1, 3, 3, 2, 3, 1, 1, 1, 2, 3, 3, 1, 2, 1, 2, 3, 2, 2, 1, 3 };
+	public static int[] tileKinds = { 1, 3, 3, 2, 3, 1, 1, 1, 2, 3, 3, 1, 2, 1, 2, 3, 2, 2, 1, 3, 1 };
 	public static int[] tileGroups = { 3, 3, 3, 2, 3, 2, 3, 2, 1, 2, 1, 2, 2, 3, 1, 2, 3, 2, 1, 3, 3 };
 	
 	/**
