@@ -65,7 +65,7 @@ public final class TextRenderer {
 		} else if (pivot == Graphics.RIGHT) {
 			finalx -= xpen;
 		}
-		int incx = finalx;
+		int startx = finalx;
 		
 		// Draw
 		for(int j=0; j<text.length();j++) {
@@ -74,7 +74,7 @@ public final class TextRenderer {
 			int cy = -1;
 			if(c==' ') { finalx+=3; continue; }
 			// A new line returns to the anchored x and moves down by one cell height plus one.
-			if(c=='\n') { finaly+=fheight+1; finalx = incx; continue; }
+			if(c=='\n') { finaly+=fheight+1; finalx = startx; continue; }
 			for(int i=0; i<charset.length;i++) {
 				for(int k=0; k<charset[i].length; k++) {
 					if(charset[i][k]==c) {
@@ -89,16 +89,14 @@ public final class TextRenderer {
 			
 			// Horizontal clipping
 			int px = cx*fwidth+offsets[cy*charset[0].length+cx][0];
-			int pheight = (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
-			int testx = finalx-px;
-			int testy = cy*fheight;
-			g.setClip(finalx, finaly, pheight, fheight);
+			int pwidth = (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
+			g.setClip(finalx, finaly, pwidth, fheight);
 			// The whole font image is shifted so that only this glyph's cell falls inside the
 			// clip. For example, with fwidth 8, column 2 and trims of 2 and 2, px is 18 and the
 			// width is 4, so at finalx 50 the image is placed at x 32. An anchor of 0 acts as
 			// TOP|LEFT.
-			g.drawImage(font, testx, finaly-testy, 0);
-			finalx+=pheight;
+			g.drawImage(font, finalx-px, finaly-cy*fheight, 0);
+			finalx+=pwidth;
 		}
 		// The clip is restored before the icon is drawn, so the icon is not cut to the last
 		// glyph's cell.
@@ -160,7 +158,7 @@ public final class TextRenderer {
 		} else if (pivot == Graphics.RIGHT) {
 			finalx -= xpen;
 		}
-		int incx = finalx;
+		int startx = finalx;
 		
 		// Draw
 		for(int j=0; j<text.length();j++) {
@@ -168,7 +166,7 @@ public final class TextRenderer {
 			int cx = -1;
 			int cy = -1;
 			if(c==' ') { finalx+=3; continue; }
-			if(c=='\n') { finaly+=fheight+1; finalx = incx; continue; }
+			if(c=='\n') { finaly+=fheight+1; finalx = startx; continue; }
 			for(int i=0; i<charset.length;i++) {
 				for(int k=0; k<charset[i].length; k++) {
 					if(charset[i][k]==c) {
@@ -183,12 +181,10 @@ public final class TextRenderer {
 			
 			// Horizontal clipping
 			int px = cx*fwidth+offsets[cy*charset[0].length+cx][0];
-			int pheight = (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
-			int testx = finalx-px;
-			int testy = cy*fheight;
-			g.setClip(finalx, finaly, pheight, fheight);
-			g.drawImage(font, testx, finaly-testy, 0);
-			finalx+=pheight;
+			int pwidth = (cx*fwidth+fwidth-offsets[cy*charset[0].length+cx][1])-px;
+			g.setClip(finalx, finaly, pwidth, fheight);
+			g.drawImage(font, finalx-px, finaly-cy*fheight, 0);
+			finalx+=pwidth;
 		}
 		g.setClip(oldclipx, oldclipy, oldclipw, oldcliph);
 		if(GameData.gameState==7 && showIcon) g.drawImage(GameData.alertIcon, finalx+7, finaly-iconOffset, Graphics.TOP | Graphics.LEFT);
