@@ -153,13 +153,13 @@ public final class GameData {
 	
 	public static int[] optionSteps = new int[] { 1, 2, 3, 4 };
 
-	public static int[] startFrames_ff = new int[] { 395, 396 };
-	public static int[] endFrames_ff = new int[] { 397, 398 };
-	public static int[] introFrames_ff = new int[] { 419, 420 };
-	public static int[] walkFrames_ff = new int[] { 421, 422, 423, 424 };
-	public static int[] jumpFrames_ff = new int[] { 428, 429, 430 };
-	public static int[] duckFrames_ff = new int[] { 433, 434 };
-	public static int[] hurtFrames_ff = new int[] { 401, 402, 403, 404 };
+	public static int[] startFrames = new int[] { 395, 396 };
+	public static int[] endFrames = new int[] { 397, 398 };
+	public static int[] introFrames = new int[] { 419, 420 };
+	public static int[] walkFrames = new int[] { 421, 422, 423, 424 };
+	public static int[] jumpFrames = new int[] { 428, 429, 430 };
+	public static int[] duckFrames = new int[] { 433, 434 };
+	public static int[] hurtFrames = new int[] { 401, 402, 403, 404 };
 	public static int[] extraFrames = new int[] { 17, 39, 40, 41, 42, 43, 44, 45 };
 	
 	public static int[] scratchInts = new int[20];
